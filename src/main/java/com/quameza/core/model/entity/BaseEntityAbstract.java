@@ -6,46 +6,55 @@ import java.util.Date;
 import javax.persistence.MappedSuperclass;
 
 /**
- * Setters discard their argument and getters return null; subclasses override whatever they store.
+ * Stores the version and dates of every entity; subclasses give their own id.
  */
 @MappedSuperclass
 public abstract class BaseEntityAbstract<ID_T extends Serializable>
 		implements IBaseEntity<ID_T> {
 	private static final long serialVersionUID = 1L;
 
+	private Integer version;
+
+	private Date createdAt;
+
+	private Date updatedAt;
+
 	@Override
 	public Integer getVersion() {
-		return null;
+		return version;
 	}
 
 	@Override
 	public void setVersion(Integer version) {
+		this.version = version;
 	}
 
 	@Override
 	public Date getCreatedAt() {
-		return null;
+		return createdAt;
 	}
 
 	@Override
 	public void setCreatedAt(Date createdAt) {
+		this.createdAt = createdAt;
 	}
 
 	@Override
 	public Date getUpdatedAt() {
-		return null;
+		return updatedAt;
 	}
 
 	@Override
 	public void setUpdatedAt(Date updatedAt) {
+		this.updatedAt = updatedAt;
 	}
 
 	/**
-	 * Always false unless overridden, even when the id is null.
+	 * True while the entity has no id yet.
 	 */
 	@Override
 	public boolean isNew() {
-		return false;
+		return getId() == null;
 	}
 
 	@Override
